@@ -1,0 +1,5 @@
+// Stand-in, as AbsWXCallbackActivity.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
